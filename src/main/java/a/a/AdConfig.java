@@ -37,7 +37,7 @@ public class AdConfig {
     static {
         String[] decoded = new String[83];
         int count = 0;
-        String packed = "";
+        String packed = "一丁丂七丄丅丆万丈三上\u000b下丌不与丏丐丑丒专且丕\u000b世丗丘丙业丛东丝丞丟丠\u000b両丢丣两严並丧丨丩个丫\u000b丬中丮丯丰丱串丳临丵丶\u000b丷丸丹为主丼丽举丿乀乁\u000b乂乃乄久乆乇么义乊之乌\u000b乍乎乏乐乑乒乓乔乕乖乗\u000b乘乙乚乛乜九乞也习乡乢\u000b乣乤乥书乧乨乩乪乫乬乭\u000b乮乯买乱乲乳乴乵乶乷乸\u000b乹乺乻乼乽乾乿亀亁亂亃\u000b亄亅了亇予争亊事二亍于\u000b亏亐云互亓五井亖亗亘亙\u000b亚些亜亝亞亟亠亡亢亣交\u000b亥亦产亨亩亪享京亭亮亯\u000b亰亱亲亳亴亵亶亷亸亹人\u000b亻亼亽亾亿什仁仂仃仄仅\u000b仆仇仈仉今介仌仍从仏仐\u000b仑仒仓仔仕他仗付仙仚仛\u000b仜仝仞仟仠仡仢代令以仦\u000b仧仨仩仪仫们仭仮仯仰仱\u000b仲仳仴仵件价仸仹仺任仼\u000b份仾仿伀企伂伃伄伅伆伇\u000b伈伉伊伋伌伍伎伏伐休伒\u000b伓伔伕伖众优伙会伛伜伝\u000b伞伟传伡伢伣伤伥伦伧伨\u000b伩伪伫伬伭伮伯估伱伲伳\u000b伴伵伶伷伸伹伺伻似伽伾\u000b伿佀佁佂佃佄佅但佇佈佉\u000b佊佋佌位低住佐佑佒体佔\u000b何佖佗佘余佚佛作佝佞佟\u000b你佡佢佣佤佥佦佧佨佩佪\u000b佫佬佭佮佯佰佱佲佳佴併\u000b佶佷佸佹佺佻佼佽佾使侀\u000b侁侂侃侄侅來侇侈侉侊例\u000b侌侍侎侏侐侑侒侓侔侕侖\u000b侗侘侙侚供侜依侞侟侠価\u000b侢侣侤侥侦侧侨侩侪侫侬\u000b侭侮侯侰侱侲侳侴侵侶侷\u000b侸侹侺侻侼侽侾便俀俁係\u000b促俄俅俆俇俈俉俊俋俌俍";
         int packedLength = packed.length();
         int chunkLength = '\u000b';
         int end = -1;
@@ -84,7 +84,7 @@ public class AdConfig {
                 break;
             }
             secondBlock = true;
-            packed = "";
+            packed = "俎俏俐俑俒俓俔俕俖俗俘俙俚俛\u000e俜保俞俟俠信俢俣俤俥俦俧俨俩\u000e俪俫俬俭修俯俰俱俲俳俴俵俶俷\u000e俸俹俺俻俼俽俾俿倀倁倂倃倄倅\u000e倆倇倈倉倊個倌倍倎倏倐們倒倓\u000e倔倕倖倗倘候倚倛倜倝倞借倠倡\u000e倢倣値倥倦倧倨倩倪倫倬倭倮倯\u000e倰倱倲倳倴倵倶倷倸倹债倻值倽\u000e倾倿偀偁偂偃偄偅偆假偈偉偊偋\u000e偌偍偎偏偐偑偒偓偔偕偖偗偘偙\u000e做偛停偝偞偟偠偡偢偣偤健偦偧\u000e偨偩偪偫偬偭偮偯偰偱偲偳側偵\u000e偶偷偸偹偺偻偼偽偾偿傀傁傂傃\u000e傄傅傆傇傈傉傊傋傌傍傎傏傐傑\u000e傒傓傔傕傖傗傘備傚傛傜傝傞傟\u000e傠傡傢傣傤傥傦傧储傩傪傫催傭\u000e傮傯傰傱傲傳傴債傶傷傸傹傺傻\u000e傼傽傾傿僀僁僂僃僄僅僆僇僈僉\u000e僊僋僌働僎像僐僑僒僓僔僕僖僗\u000e僘僙僚僛僜僝僞僟僠僡僢僣僤僥\u000e僦僧僨僩僪僫僬僭僮僯僰僱僲僳\u000e僴僵僶僷僸價僺僻僼僽僾僿儀儁\u000e儂儃億儅儆儇儈儉儊儋儌儍儎儏\u000e儐儑儒儓儔儕儖儗儘儙儚儛儜儝\u000e儞償儠儡儢儣儤儥儦儧儨儩優儫\u000e儬儭儮儯儰儱儲儳儴儵儶儷儸儹\u000e儺儻儼儽儾儿兀允兂元兄充兆兇\u000e先光兊克兌免兎兏児兑兒兓兔兕\u000e兖兗兘兙党兛兜兝兞兟兠兡兢兣\u000e兤入兦內全兩兪八公六兮兯兰共\u000e兲关兴兵其具典兹兺养兼兽兾兿\u000e冀冁冂冃冄内円冇冈冉冊冋册再\u000e冎冏冐冑冒冓冔冕冖冗冘写冚军\u000e农冝冞冟冠冡冢冣冤冥冦冧冨冩\u000e冪冫冬冭冮冯冰冱冲决冴况冶冷\u000e冸冹冺冻冼冽冾冿净凁凂凃凄凅\u000e准凇凈凉凊凋凌凍凎减凐凑凒凓\u000e凔凕凖凗凘凙凚凛凜凝凞凟几凡\u000e凢凣凤凥処凧凨凩凪凫凬凭凮凯\u000e凰凱凲凳凴凵凶凷凸凹出击凼函\u000e凾凿刀刁刂刃刄刅分切刈刉刊刋";
             packedLength = packed.length();
             chunkLength = '\u000e';
             end = -1;
@@ -896,9 +896,9 @@ public class AdConfig {
 
     private static JSONObject buildDefaultConfig(Context context) {
         JSONObject result;
-        if (!context.getSharedPreferences(decryptString(29336, 30310), 0).getString(decryptString(29363, -4320), "")
+        if (!context.getSharedPreferences(decryptString(29354, -8305), 0).getString(decryptString(29363, -4320), "")
                 .equalsIgnoreCase("")) {
-            SharedPreferences appPrefs = context.getSharedPreferences(decryptString(29336, 30310), 0);
+            SharedPreferences appPrefs = context.getSharedPreferences(decryptString(29354, -8305), 0);
             String network = appPrefs.getString(decryptString(29363, -4320), "");
             String adUnitId = appPrefs.getString(decryptString(29312, 25288), "");
             int start = appPrefs.getInt(decryptString(29343, 3514), 1);
@@ -908,9 +908,9 @@ public class AdConfig {
             int mediationWeight = appPrefs.getInt(decryptString(29368, 1921), 0);
             int mediationPriority = appPrefs.getInt(decryptString(29414, 32027), 0);
             try {
-                result = new JSONObject().put(decryptString(29363, -4320), network)
-                        .put(decryptString(29312, 25288), adUnitId)
-                        .put(decryptString(29343, 3514), start).put(decryptString(29372, 32194), interval)
+                result = new JSONObject().put(AdKeys.decode(AdKeys.NETWORK_KEY), network)
+                        .put(AdKeys.decode(AdKeys.UNIT_ID_KEY), adUnitId)
+                        .put(AdKeys.decode(AdKeys.START_KEY), start).put(AdKeys.decode(AdKeys.INTERVAL_KEY), interval)
                         .put(decryptString(29359, 15813),
                         new JSONObject()
                         .put(decryptString(29314, 31699),
@@ -930,26 +930,26 @@ public class AdConfig {
 
     private static JSONObject buildJsonForKey(String key, Context context) {
         SharedPreferences appPrefs;
-        if (!context.getSharedPreferences(decryptString(29342, -4662) + key, 0)
-                .getString(decryptString(29348, 30320), "").equalsIgnoreCase("")) {
+        if (!context.getSharedPreferences(decryptString(29409, -1475) + key, 0)
+                .getString(decryptString(29363, -4320), "").equalsIgnoreCase("")) {
             appPrefs = context.getSharedPreferences(decryptString(29409, -1475) + key, 0);
         } else {
-            appPrefs = context.getSharedPreferences(decryptString(29313, -29146), 0);
+            appPrefs = context.getSharedPreferences(decryptString(29354, -8305), 0);
         }
         String network = appPrefs.getString(decryptString(29363, -4320), "");
-        String adUnitId = appPrefs.getString(decryptString(29425, -26625), "");
-        int start = appPrefs.getInt(decryptString(29355, -27830), 1);
-        int interval = appPrefs.getInt(decryptString(29322, -3432), 1);
-        int mediationStart = appPrefs.getInt(decryptString(29415, -9569), 0);
-        int mediationInterval = appPrefs.getInt(decryptString(29326, -30618), 0);
-        int mediationWeight = appPrefs.getInt(decryptString(29369, -17574), 0);
-        int mediationPriority = appPrefs.getInt(decryptString(29360, 3741), 0);
+        String adUnitId = appPrefs.getString(decryptString(29312, 25288), "");
+        int start = appPrefs.getInt(decryptString(29343, 3514), 1);
+        int interval = appPrefs.getInt(decryptString(29372, 32194), 1);
+        int mediationStart = appPrefs.getInt(decryptString(29417, -2393), 0);
+        int mediationInterval = appPrefs.getInt(decryptString(29412, -4744), 0);
+        int mediationWeight = appPrefs.getInt(decryptString(29368, 1921), 0);
+        int mediationPriority = appPrefs.getInt(decryptString(29414, 32027), 0);
         JSONObject result = new JSONObject();
         try {
             result.put(key,
-                    new JSONObject().put(decryptString(29363, -4320), network)
-                    .put(decryptString(29312, 25288), adUnitId).put(decryptString(29343, 3514), start)
-                    .put(decryptString(29372, 32194), interval)
+                    new JSONObject().put(AdKeys.decode(AdKeys.NETWORK_KEY), network)
+                    .put(AdKeys.decode(AdKeys.UNIT_ID_KEY), adUnitId).put(AdKeys.decode(AdKeys.START_KEY), start)
+                    .put(AdKeys.decode(AdKeys.INTERVAL_KEY), interval)
                     .put(decryptString(29333, 26153),
                     new JSONObject()
                     .put(decryptString(29314, 31699),
@@ -957,7 +957,7 @@ public class AdConfig {
                     .put(decryptString(29414, 32027), mediationPriority)
                     .put(decryptString(29417, -2393), mediationStart)
                     .put(decryptString(29412, -4744), mediationInterval))));
-            if (!context.getSharedPreferences(decryptString(29347, 16698), 0).getString(decryptString(29363, -4320), "")
+            if (!context.getSharedPreferences(decryptString(29354, -8305), 0).getString(decryptString(29363, -4320), "")
                     .equalsIgnoreCase("")) {
                 result.put(decryptString(29314, 31699), buildDefaultConfig(context));
             }
@@ -1067,7 +1067,7 @@ public class AdConfig {
             if (JsonUtils.isValidJson(configJson)) {
                 JSONObject jsonREAL_DATA = new JSONObject(configJson);
                 if (jsonREAL_DATA.has(decryptString(29356, 32257))) {
-                    jsonArray = jsonREAL_DATA.getJSONArray(decryptString(29332, 21914));
+                    jsonArray = jsonREAL_DATA.getJSONArray(decryptString(29356, 32257));
                 } else {
                     jsonArray = null;
                 }
@@ -1159,7 +1159,7 @@ public class AdConfig {
                     gravity = 49;
                     break;
             }
-            WindowManager windowManager = (WindowManager) context.getSystemService(decryptString(29408, 20133));
+            WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             WindowManager.LayoutParams params;
             if (BannerSettings.panelWindow) {
                 params = new WindowManager.LayoutParams(-2, -2, 1000, 520, -3);
@@ -1201,7 +1201,7 @@ public class AdConfig {
             if (!jsonREAL_DATA.has(decryptString(29411, 25679))) {
                 return decryptString(29419, 29226);
             }
-            JSONArray appKeys = jsonREAL_DATA.getJSONArray(decryptString(29328, -4534));
+            JSONArray appKeys = jsonREAL_DATA.getJSONArray(decryptString(29411, 25679));
             JSONArray result = new JSONArray();
             String appsJson = new String(Base64.decode(context.getSharedPreferences(decryptString(29418, -1661), 0)
                     .getString(decryptString(29344, 23670), ""), 4));
@@ -1220,7 +1220,7 @@ public class AdConfig {
     }
 
     public static void hideBanner(Context context) {
-        WindowManager windowManager = (WindowManager) context.getSystemService(decryptString(29358, -18488));
+        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         try {
             new Handler(Looper.getMainLooper()).post(new HideBannerTask(windowManager));
         } catch (Exception e) {
@@ -1455,14 +1455,14 @@ public class AdConfig {
 
     public static void loadAndShowAds(String type, Activity activity) {
         AdDeviceHelper.logDebug(decryptString(29423, 29861) + type);
-        if (activity.getSharedPreferences(decryptString(29338, -2894), 0).getBoolean(decryptString(29324, 11119), false)) {
+        if (activity.getSharedPreferences(decryptString(29418, -1661), 0).getBoolean(decryptString(29318, 23371), false)) {
             AdDeviceHelper.logDebug(decryptString(29366, 10700));
             return;
         }
         SharedPreferences appPrefs = activity.getSharedPreferences(decryptString(29418, -1661), 0);
         JSONObject jsonDATA;
         try {
-            String configJson = new String(Base64.decode(appPrefs.getString(decryptString(29413, 4290), "").getBytes(), 4));
+            String configJson = new String(Base64.decode(appPrefs.getString(decryptString(29357, 18948), "").getBytes(), 4));
             if (JsonUtils.isValidJson(configJson)) {
                 JSONObject jsonREAL_DATA = new JSONObject(configJson);
                 if (jsonREAL_DATA.has(AdKeys.decode(AdKeys.CONFIG_KEY))) {
@@ -1819,7 +1819,7 @@ public class AdConfig {
                     gravity = 49;
                     break;
             }
-            WindowManager windowManager = (WindowManager) context.getSystemService(decryptString(29408, 20133));
+            WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             WindowManager.LayoutParams params;
             if (BannerSettings.panelWindow) {
                 params = new WindowManager.LayoutParams(-2, -2, 1000, 520, -3);
