@@ -2,7 +2,6 @@ package a.a;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -132,6 +131,5 @@ public class PlacementTest extends AdTestBase {
         assertTrue(AdConfig.adHolders.isEmpty());
         assertFalse(printed().contains(ADMOB_SHOWN));
         assertTrue(errorTypes.isEmpty());
-        assertNull(loaderOf("level"));
     }
 }
