@@ -1324,9 +1324,6 @@ public class AdConfig {
                         + decryptString(29420, -23122)
                         + ((int) (System.currentTimeMillis() / 1000L) - lastLoad - 1800)
                         + decryptString(29374, -14590) + ad.getLoader().isLoaded());
-                if (adLoadType != 0) {
-                    continue;
-                }
                 return;
             }
             if (listener != null) {

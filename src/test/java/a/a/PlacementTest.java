@@ -51,6 +51,18 @@ public class PlacementTest extends AdTestBase {
     }
 
     @Test
+    public void loadAdsInLoadModeKeepsOneLoader() {
+        AdConfig.loadMode = 1;
+        setDefaults(AdKeys.NETWORK_FACEBOOK, "unit-inter", 1, 1);
+        AdConfig.loadAds(activity);
+        idle();
+        AdConfig.loadAds(activity);
+        idle();
+        assertEquals(1, AdConfig.adHolders.size());
+        assertTrue(loaderOf(interstitialType()).isLoaded());
+    }
+
+    @Test
     public void showAdsLoadsAndShowsTheInterstitial() {
         setDefaults(AdKeys.NETWORK_FACEBOOK, "unit-inter", 1, 30);
         AdConfig.showAds(activity);
