@@ -3,10 +3,12 @@ package a.a;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
@@ -1141,30 +1143,36 @@ public class AdConfig {
             int gravity;
             switch (position % 6) {
                 case 0:
-                    gravity = 51;
+                    gravity = Gravity.TOP | Gravity.LEFT;
                     break;
                 case 2:
-                    gravity = 53;
+                    gravity = Gravity.TOP | Gravity.RIGHT;
                     break;
                 case 3:
-                    gravity = 85;
+                    gravity = Gravity.BOTTOM | Gravity.RIGHT;
                     break;
                 case 4:
-                    gravity = 81;
+                    gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                     break;
                 case 5:
-                    gravity = 83;
+                    gravity = Gravity.BOTTOM | Gravity.LEFT;
                     break;
                 default:
-                    gravity = 49;
+                    gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
                     break;
             }
             WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             WindowManager.LayoutParams params;
             if (BannerSettings.panelWindow) {
-                params = new WindowManager.LayoutParams(-2, -2, 1000, 520, -3);
+                params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
+                        WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_PANEL,
+                        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                        PixelFormat.TRANSLUCENT);
             } else {
-                params = new WindowManager.LayoutParams(-2, -2, 1003, 520, -3);
+                params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
+                        WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG,
+                        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                        PixelFormat.TRANSLUCENT);
             }
             params.gravity = gravity;
             try {
@@ -1798,30 +1806,36 @@ public class AdConfig {
             int gravity;
             switch (position % 6) {
                 case 0:
-                    gravity = 51;
+                    gravity = Gravity.TOP | Gravity.LEFT;
                     break;
                 case 2:
-                    gravity = 53;
+                    gravity = Gravity.TOP | Gravity.RIGHT;
                     break;
                 case 3:
-                    gravity = 85;
+                    gravity = Gravity.BOTTOM | Gravity.RIGHT;
                     break;
                 case 4:
-                    gravity = 81;
+                    gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                     break;
                 case 5:
-                    gravity = 83;
+                    gravity = Gravity.BOTTOM | Gravity.LEFT;
                     break;
                 default:
-                    gravity = 49;
+                    gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
                     break;
             }
             WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             WindowManager.LayoutParams params;
             if (BannerSettings.panelWindow) {
-                params = new WindowManager.LayoutParams(-2, -2, 1000, 520, -3);
+                params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
+                        WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_PANEL,
+                        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                        PixelFormat.TRANSLUCENT);
             } else {
-                params = new WindowManager.LayoutParams(-2, -2, 1003, 520, -3);
+                params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
+                        WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG,
+                        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                        PixelFormat.TRANSLUCENT);
             }
             params.gravity = gravity;
             try {
