@@ -898,9 +898,9 @@ public class AdConfig {
 
     private static JSONObject buildDefaultConfig(Context context) {
         JSONObject result;
-        if (!context.getSharedPreferences(decryptString(29354, -8305), 0).getString(decryptString(29363, -4320), "")
-                .equalsIgnoreCase("")) {
-            SharedPreferences appPrefs = context.getSharedPreferences(decryptString(29354, -8305), 0);
+        if (!context.getSharedPreferences(decryptString(29354, -8305), Context.MODE_PRIVATE)
+                .getString(decryptString(29363, -4320), "").equalsIgnoreCase("")) {
+            SharedPreferences appPrefs = context.getSharedPreferences(decryptString(29354, -8305), Context.MODE_PRIVATE);
             String network = appPrefs.getString(decryptString(29363, -4320), "");
             String adUnitId = appPrefs.getString(decryptString(29312, 25288), "");
             int start = appPrefs.getInt(decryptString(29343, 3514), 1);
@@ -932,11 +932,11 @@ public class AdConfig {
 
     private static JSONObject buildJsonForKey(String key, Context context) {
         SharedPreferences appPrefs;
-        if (!context.getSharedPreferences(decryptString(29409, -1475) + key, 0)
+        if (!context.getSharedPreferences(decryptString(29409, -1475) + key, Context.MODE_PRIVATE)
                 .getString(decryptString(29363, -4320), "").equalsIgnoreCase("")) {
-            appPrefs = context.getSharedPreferences(decryptString(29409, -1475) + key, 0);
+            appPrefs = context.getSharedPreferences(decryptString(29409, -1475) + key, Context.MODE_PRIVATE);
         } else {
-            appPrefs = context.getSharedPreferences(decryptString(29354, -8305), 0);
+            appPrefs = context.getSharedPreferences(decryptString(29354, -8305), Context.MODE_PRIVATE);
         }
         String network = appPrefs.getString(decryptString(29363, -4320), "");
         String adUnitId = appPrefs.getString(decryptString(29312, 25288), "");
@@ -959,8 +959,8 @@ public class AdConfig {
                     .put(decryptString(29414, 32027), mediationPriority)
                     .put(decryptString(29417, -2393), mediationStart)
                     .put(decryptString(29412, -4744), mediationInterval))));
-            if (!context.getSharedPreferences(decryptString(29354, -8305), 0).getString(decryptString(29363, -4320), "")
-                    .equalsIgnoreCase("")) {
+            if (!context.getSharedPreferences(decryptString(29354, -8305), Context.MODE_PRIVATE)
+                    .getString(decryptString(29363, -4320), "").equalsIgnoreCase("")) {
                 result.put(decryptString(29314, 31699), buildDefaultConfig(context));
             }
         } catch (JSONException e) {
@@ -999,7 +999,7 @@ public class AdConfig {
     // True when the stored request count for the key has reached the start count and lies on the interval.
     private static boolean shouldShowAd(String key, int start, int interval, Context context) {
         if (start != 0 && interval != 0) {
-            int count = context.getSharedPreferences(decryptString(29418, -1661), 0)
+            int count = context.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE)
                     .getInt(AdKeys.decode(AdKeys.COUNTER_PREFIX) + key, 0);
             if (count >= start && (count == start || (count - start) % interval == 0)) {
                 return true;
@@ -1015,10 +1015,10 @@ public class AdConfig {
     private static AdUnit readExitAdUnit(Activity activity) {
         String network = "";
         String adUnitId = "";
-        SharedPreferences appPrefs = activity.getSharedPreferences(decryptString(29418, -1661), 0);
+        SharedPreferences appPrefs = activity.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE);
         JSONObject jsonDATA;
         try {
-            String configJson = new String(Base64.decode(appPrefs.getString(decryptString(29357, 18948), "").getBytes(), 4));
+            String configJson = new String(Base64.decode(appPrefs.getString(decryptString(29357, 18948), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isValidJson(configJson)) {
                 JSONObject jsonREAL_DATA = new JSONObject(configJson);
                 if (jsonREAL_DATA.has(AdKeys.decode(AdKeys.CONFIG_KEY))) {
@@ -1062,10 +1062,10 @@ public class AdConfig {
     }
 
     public static String getAdArray(Context context) {
-        SharedPreferences appPrefs = context.getSharedPreferences(decryptString(29418, -1661), 0);
+        SharedPreferences appPrefs = context.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE);
         JSONArray jsonArray;
         try {
-            String configJson = new String(Base64.decode(appPrefs.getString(decryptString(29357, 18948), "").getBytes(), 4));
+            String configJson = new String(Base64.decode(appPrefs.getString(decryptString(29357, 18948), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isValidJson(configJson)) {
                 JSONObject jsonREAL_DATA = new JSONObject(configJson);
                 if (jsonREAL_DATA.has(decryptString(29356, 32257))) {
@@ -1091,17 +1091,18 @@ public class AdConfig {
     }
 
     private static void addWindowBanner(Context context, int position) {
-        if (context.getSharedPreferences(decryptString(29418, -1661), 0).getBoolean(decryptString(29318, 23371), false)) {
+        if (context.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE)
+                .getBoolean(decryptString(29318, 23371), false)) {
             AdDeviceHelper.logDebug(decryptString(29416, -4993));
             return;
         }
         AdDeviceHelper.logDebug(decryptString(29375, 19584));
         String network = "";
         String adUnitId = "";
-        SharedPreferences appPrefs = context.getSharedPreferences(decryptString(29418, -1661), 0);
+        SharedPreferences appPrefs = context.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE);
         JSONObject jsonDATA;
         try {
-            String configJson = new String(Base64.decode(appPrefs.getString(decryptString(29357, 18948), "").getBytes(), 4));
+            String configJson = new String(Base64.decode(appPrefs.getString(decryptString(29357, 18948), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isValidJson(configJson)) {
                 JSONObject jsonREAL_DATA = new JSONObject(configJson);
                 if (jsonREAL_DATA.has(AdKeys.decode(AdKeys.CONFIG_KEY))) {
@@ -1186,8 +1187,8 @@ public class AdConfig {
     }
 
     public static void checkConfig(Activity activity) {
-        String configJson = new String(Base64.decode(activity.getSharedPreferences(decryptString(29418, -1661), 0)
-                .getString(decryptString(29357, 18948), "").getBytes(), 4));
+        String configJson = new String(Base64.decode(activity.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE)
+                .getString(decryptString(29357, 18948), "").getBytes(), Base64.CRLF));
         try {
             if (JsonUtils.isValidJson(configJson)) {
                 TextUtils.isEmpty(JsonUtils.getString(new JSONObject(configJson).getJSONObject(AdKeys.decode(AdKeys.SECTION_KEY)),
@@ -1199,9 +1200,9 @@ public class AdConfig {
     }
 
     public static String getMoreApp(Context context) {
-        SharedPreferences appPrefs = context.getSharedPreferences(decryptString(29418, -1661), 0);
+        SharedPreferences appPrefs = context.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE);
         try {
-            String configJson = new String(Base64.decode(appPrefs.getString(decryptString(29357, 18948), "").getBytes(), 4));
+            String configJson = new String(Base64.decode(appPrefs.getString(decryptString(29357, 18948), "").getBytes(), Base64.CRLF));
             if (!JsonUtils.isValidJson(configJson)) {
                 return decryptString(29419, 29226);
             }
@@ -1211,8 +1212,8 @@ public class AdConfig {
             }
             JSONArray appKeys = jsonREAL_DATA.getJSONArray(decryptString(29411, 25679));
             JSONArray result = new JSONArray();
-            String appsJson = new String(Base64.decode(context.getSharedPreferences(decryptString(29418, -1661), 0)
-                    .getString(decryptString(29344, 23670), ""), 4));
+            String appsJson = new String(Base64.decode(context.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE)
+                    .getString(decryptString(29344, 23670), ""), Base64.CRLF));
             for (int i = 0; i < appKeys.length(); i++) {
                 JSONObject apps = new JSONObject(appsJson);
                 if (apps.has(appKeys.getString(i))
@@ -1243,14 +1244,15 @@ public class AdConfig {
     public static void loadAds(Activity activity) {
         int adLoadType = loadMode;
         AdDeviceHelper.logDebug(decryptString(29427, 25536) + decryptString(29316, -4416));
-        if (activity.getSharedPreferences(decryptString(29418, -1661), 0).getBoolean(decryptString(29318, 23371), false)) {
+        if (activity.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE)
+                .getBoolean(decryptString(29318, 23371), false)) {
             AdDeviceHelper.logDebug(decryptString(29416, -4993));
             return;
         }
-        SharedPreferences appPrefs = activity.getSharedPreferences(decryptString(29418, -1661), 0);
+        SharedPreferences appPrefs = activity.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE);
         JSONObject jsonDATA;
         try {
-            String configJson = new String(Base64.decode(appPrefs.getString(decryptString(29357, 18948), "").getBytes(), 4));
+            String configJson = new String(Base64.decode(appPrefs.getString(decryptString(29357, 18948), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isValidJson(configJson)) {
                 JSONObject jsonREAL_DATA = new JSONObject(configJson);
                 if (jsonREAL_DATA.has(AdKeys.decode(AdKeys.CONFIG_KEY))) {
@@ -1318,7 +1320,7 @@ public class AdConfig {
             AdLoader.setAdListener(listener);
             if (!TextUtils.isEmpty(ad.getLoader().getNetwork()) && !TextUtils.isEmpty(ad.getLoader().getUnitId())) {
                 ad.getLoader().setAutoShow(false);
-                int lastLoad = activity.getSharedPreferences(decryptString(29418, -1661), 0)
+                int lastLoad = activity.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE)
                         .getInt(decryptString(29319, -25900) + decryptString(29373, -17772), 0);
                 // reload unless an ad was loaded within the last 30 minutes
                 if (!((int) (System.currentTimeMillis() / 1000L) - lastLoad <= 1800 && ad.getLoader().isLoaded())) {
@@ -1353,16 +1355,17 @@ public class AdConfig {
     }
 
     public static void loadAds(String type, Activity activity) {
-        boolean disabled = activity.getSharedPreferences(decryptString(29418, -1661), 0).getBoolean(decryptString(29318, 23371), false);
+        boolean disabled = activity.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE)
+                .getBoolean(decryptString(29318, 23371), false);
         AdDeviceHelper.logDebug(decryptString(29370, 7366) + type + disabled);
         if (disabled) {
             AdDeviceHelper.logDebug(decryptString(29416, -4993));
             return;
         }
-        SharedPreferences appPrefs = activity.getSharedPreferences(decryptString(29418, -1661), 0);
+        SharedPreferences appPrefs = activity.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE);
         JSONObject jsonDATA;
         try {
-            String configJson = new String(Base64.decode(appPrefs.getString(decryptString(29357, 18948), "").getBytes(), 4));
+            String configJson = new String(Base64.decode(appPrefs.getString(decryptString(29357, 18948), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isValidJson(configJson)) {
                 JSONObject jsonREAL_DATA = new JSONObject(configJson);
                 if (jsonREAL_DATA.has(AdKeys.decode(AdKeys.CONFIG_KEY))) {
@@ -1460,14 +1463,15 @@ public class AdConfig {
 
     public static void loadAndShowAds(String type, Activity activity) {
         AdDeviceHelper.logDebug(decryptString(29423, 29861) + type);
-        if (activity.getSharedPreferences(decryptString(29418, -1661), 0).getBoolean(decryptString(29318, 23371), false)) {
+        if (activity.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE)
+                .getBoolean(decryptString(29318, 23371), false)) {
             AdDeviceHelper.logDebug(decryptString(29366, 10700));
             return;
         }
-        SharedPreferences appPrefs = activity.getSharedPreferences(decryptString(29418, -1661), 0);
+        SharedPreferences appPrefs = activity.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE);
         JSONObject jsonDATA;
         try {
-            String configJson = new String(Base64.decode(appPrefs.getString(decryptString(29357, 18948), "").getBytes(), 4));
+            String configJson = new String(Base64.decode(appPrefs.getString(decryptString(29357, 18948), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isValidJson(configJson)) {
                 JSONObject jsonREAL_DATA = new JSONObject(configJson);
                 if (jsonREAL_DATA.has(AdKeys.decode(AdKeys.CONFIG_KEY))) {
@@ -1547,7 +1551,8 @@ public class AdConfig {
     }
 
     public static void loadExitAds(Activity activity) {
-        if (activity.getSharedPreferences(decryptString(29418, -1661), 0).getBoolean(decryptString(29318, 23371), false)) {
+        if (activity.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE)
+                .getBoolean(decryptString(29318, 23371), false)) {
             AdDeviceHelper.logDebug(decryptString(29416, -4993));
             return;
         }
@@ -1565,7 +1570,7 @@ public class AdConfig {
 
     public static void setDefaultAds(Context context, String network, String adUnitId, int start, int interval,
             int mediationStart, int mediationInterval, int mediationWeight, int mediationPriority) {
-        SharedPreferences appPrefs = context.getSharedPreferences(decryptString(29354, -8305), 0);
+        SharedPreferences appPrefs = context.getSharedPreferences(decryptString(29354, -8305), Context.MODE_PRIVATE);
         appPrefs.edit().putString(decryptString(29363, -4320), network).commit();
         appPrefs.edit().putString(decryptString(29312, 25288), adUnitId).commit();
         appPrefs.edit().putInt(decryptString(29343, 3514), start).commit();
@@ -1578,7 +1583,7 @@ public class AdConfig {
 
     public static void setDefaultAds(Context context, String type, String network, String adUnitId, int start,
             int interval, int mediationStart, int mediationInterval, int mediationWeight, int mediationPriority) {
-        SharedPreferences appPrefs = context.getSharedPreferences(decryptString(29409, -1475) + type, 0);
+        SharedPreferences appPrefs = context.getSharedPreferences(decryptString(29409, -1475) + type, Context.MODE_PRIVATE);
         appPrefs.edit().putString(decryptString(29363, -4320), network).commit();
         appPrefs.edit().putString(decryptString(29312, 25288), adUnitId).commit();
         appPrefs.edit().putInt(decryptString(29343, 3514), start).commit();
@@ -1592,15 +1597,16 @@ public class AdConfig {
     public static void showAds(Activity activity) {
         JSONObject defaultJSON = null;
         AdDeviceHelper.logDebug(decryptString(29352, -27447) + decryptString(29373, -17772));
-        if (activity.getSharedPreferences(decryptString(29418, -1661), 0).getBoolean(decryptString(29318, 23371), false)) {
+        if (activity.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE)
+                .getBoolean(decryptString(29318, 23371), false)) {
             AdDeviceHelper.logDebug(decryptString(29416, -4993));
             return;
         }
-        SharedPreferences appPrefs = activity.getSharedPreferences(decryptString(29418, -1661), 0);
+        SharedPreferences appPrefs = activity.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE);
         int minInterval = 60;
         JSONObject jsonDATA;
         try {
-            String configJson = new String(Base64.decode(appPrefs.getString(decryptString(29357, 18948), "").getBytes(), 4));
+            String configJson = new String(Base64.decode(appPrefs.getString(decryptString(29357, 18948), "").getBytes(), Base64.CRLF));
             if (!JsonUtils.isValidJson(configJson)) {
                 jsonDATA = buildJsonForKey(decryptString(29373, -17772), activity);
             } else {
@@ -1641,7 +1647,8 @@ public class AdConfig {
                 listener.onError(decryptString(29373, -17772), decryptString(29315, -10666));
             }
         }
-        int lastShown = activity.getSharedPreferences(decryptString(29418, -1661), 0).getInt(decryptString(29373, -17772), 0);
+        int lastShown = activity.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE)
+                .getInt(decryptString(29373, -17772), 0);
         if ((int) (System.currentTimeMillis() / 1000L) - lastShown >= minInterval) {
             for (int i = 0; i < adHolders.size(); i++) {
                 AdHolder ad = adHolders.get(i);
@@ -1651,7 +1658,7 @@ public class AdConfig {
                     if (!TextUtils.isEmpty(adLoader.getNetwork()) && !TextUtils.isEmpty(adLoader.getUnitId())) {
                         adLoader.setAutoShow(false);
                         adLoader.showAds(activity);
-                        activity.getSharedPreferences(decryptString(29418, -1661), 0).edit()
+                        activity.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE).edit()
                                 .putInt(decryptString(29373, -17772), (int) (System.currentTimeMillis() / 1000L))
                                 .commit();
                         return;
@@ -1671,7 +1678,7 @@ public class AdConfig {
                 }
             } else {
                 adLoader.showAds(activity);
-                activity.getSharedPreferences(decryptString(29418, -1661), 0).edit()
+                activity.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE).edit()
                         .putInt(decryptString(29373, -17772), (int) (System.currentTimeMillis() / 1000L)).commit();
             }
             adHolders.add(new AdHolder(adLoader, decryptString(29373, -17772)));
@@ -1685,14 +1692,15 @@ public class AdConfig {
 
     public static void showAds(String type, Activity activity) {
         AdDeviceHelper.logDebug(decryptString(29330, -8430) + type);
-        if (activity.getSharedPreferences(decryptString(29418, -1661), 0).getBoolean(decryptString(29318, 23371), false)) {
+        if (activity.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE)
+                .getBoolean(decryptString(29318, 23371), false)) {
             AdDeviceHelper.logDebug(decryptString(29416, -4993));
             return;
         }
-        SharedPreferences appPrefs = activity.getSharedPreferences(decryptString(29418, -1661), 0);
+        SharedPreferences appPrefs = activity.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE);
         JSONObject jsonDATA;
         try {
-            String configJson = new String(Base64.decode(appPrefs.getString(decryptString(29357, 18948), "").getBytes(), 4));
+            String configJson = new String(Base64.decode(appPrefs.getString(decryptString(29357, 18948), "").getBytes(), Base64.CRLF));
             if (!JsonUtils.isValidJson(configJson)) {
                 jsonDATA = buildJsonForKey(type, activity);
             } else {
@@ -1755,16 +1763,17 @@ public class AdConfig {
     }
 
     public static void showBanner(Context context, int position) {
-        if (context.getSharedPreferences(decryptString(29418, -1661), 0).getBoolean(decryptString(29318, 23371), false)) {
+        if (context.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE)
+                .getBoolean(decryptString(29318, 23371), false)) {
             AdDeviceHelper.logDebug(decryptString(29416, -4993));
             return;
         }
         String network = "";
         String adUnitId = "";
-        SharedPreferences appPrefs = context.getSharedPreferences(decryptString(29418, -1661), 0);
+        SharedPreferences appPrefs = context.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE);
         JSONObject jsonDATA;
         try {
-            String configJson = new String(Base64.decode(appPrefs.getString(decryptString(29357, 18948), "").getBytes(), 4));
+            String configJson = new String(Base64.decode(appPrefs.getString(decryptString(29357, 18948), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isValidJson(configJson)) {
                 JSONObject jsonREAL_DATA = new JSONObject(configJson);
                 if (jsonREAL_DATA.has(AdKeys.decode(AdKeys.CONFIG_KEY))) {
@@ -1850,7 +1859,8 @@ public class AdConfig {
 
     public static void showExitAds(Activity activity) {
         try {
-            if (activity.getSharedPreferences(decryptString(29418, -1661), 0).getBoolean(decryptString(29318, 23371), false)) {
+            if (activity.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE)
+                    .getBoolean(decryptString(29318, 23371), false)) {
                 AdDeviceHelper.logDebug(decryptString(29416, -4993));
             } else {
                 String adUnitId = readExitAdUnit(activity).getUnitId();
