@@ -1242,7 +1242,6 @@ public class AdConfig {
     }
 
     public static void loadAds(Activity activity) {
-        int adLoadType = loadMode;
         AdDeviceHelper.logDebug(decryptString(29427, 25536) + decryptString(29316, -4416));
         if (activity.getSharedPreferences(decryptString(29418, -1661), Context.MODE_PRIVATE)
                 .getBoolean(decryptString(29318, 23371), false)) {
@@ -1289,7 +1288,7 @@ public class AdConfig {
                     if (!matched && adNetworkKey.equalsIgnoreCase(decryptString(29314, 31699))) {
                         defaultJSON = section;
                         // with a non-zero load mode this section is taken as the placement too
-                        matched = adLoadType != 0;
+                        matched = loadMode != 0;
                     }
                     if (matched) {
                         jsonOfKey = section;
@@ -1326,7 +1325,7 @@ public class AdConfig {
                 if (!((int) (System.currentTimeMillis() / 1000L) - lastLoad <= 1800 && ad.getLoader().isLoaded())) {
                     ad.getLoader().loadAds(activity);
                     AdDeviceHelper.logDebug(decryptString(29340, -18638));
-                    if (adLoadType == 0) {
+                    if (loadMode == 0) {
                         return;
                     }
                 }
