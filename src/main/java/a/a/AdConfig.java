@@ -1274,7 +1274,7 @@ public class AdConfig {
         }
         JSONObject defaultJSON = null;
         JSONObject jsonOfKey = null;
-        boolean shouldShow = false;
+        boolean placementFound = false;
         try {
             Iterator<String> adNetworkKeys = jsonDATA.keys();
             while (adNetworkKeys.hasNext()) {
@@ -1293,7 +1293,7 @@ public class AdConfig {
                     if (matched) {
                         jsonOfKey = section;
                         section.put(AdKeys.decode(AdKeys.NAME_KEY), adNetworkKey);
-                        shouldShow = true;
+                        placementFound = true;
                     }
                 }
             }
@@ -1303,7 +1303,7 @@ public class AdConfig {
                 listener.onError(decryptString(29373, -17772), decryptString(29315, -10666));
             }
         }
-        if (!shouldShow && listener != null) {
+        if (!placementFound && listener != null) {
             listener.onError(decryptString(29373, -17772),
                     decryptString(29362, 26835) + decryptString(29373, -17772) + decryptString(29353, -11326));
         }
@@ -1389,7 +1389,7 @@ public class AdConfig {
         JSONObject jsonOfKey = null;
         int startCount = 0;
         int interval = 0;
-        boolean shouldShow = false;
+        boolean placementFound = false;
         try {
             Iterator<String> adNetworkKeys = jsonDATA.keys();
             while (adNetworkKeys.hasNext()) {
@@ -1409,7 +1409,7 @@ public class AdConfig {
                     interval = JsonUtils.getInt(section, AdKeys.decode(AdKeys.INTERVAL_KEY), 1);
                     jsonOfKey = section;
                     section.put(AdKeys.decode(AdKeys.NAME_KEY), adNetworkKey);
-                    shouldShow = true;
+                    placementFound = true;
                 }
             }
         } catch (Exception e) {
@@ -1418,7 +1418,7 @@ public class AdConfig {
                 listener.onError(type, decryptString(29315, -10666));
             }
         }
-        if (!shouldShow && listener != null) {
+        if (!placementFound && listener != null) {
             listener.onError(type, decryptString(29362, 26835) + type + decryptString(29353, -11326));
         }
         int requestCount = appPrefs.getInt(AdKeys.decode(AdKeys.COUNTER_PREFIX) + type, 0) + 1;
@@ -1496,7 +1496,7 @@ public class AdConfig {
         JSONObject jsonOfKey = null;
         int startCount = 0;
         int interval = 0;
-        boolean shouldShow = false;
+        boolean placementFound = false;
         try {
             Iterator<String> adNetworkKeys = jsonDATA.keys();
             while (adNetworkKeys.hasNext()) {
@@ -1516,7 +1516,7 @@ public class AdConfig {
                     interval = JsonUtils.getInt(section, AdKeys.decode(AdKeys.INTERVAL_KEY), 1);
                     jsonOfKey = section;
                     section.put(AdKeys.decode(AdKeys.NAME_KEY), adNetworkKey);
-                    shouldShow = true;
+                    placementFound = true;
                 }
             }
         } catch (Exception e) {
@@ -1525,7 +1525,7 @@ public class AdConfig {
                 listener.onError(type, decryptString(29351, 4874));
             }
         }
-        if (!shouldShow && listener != null) {
+        if (!placementFound && listener != null) {
             listener.onError(type, decryptString(29341, -32001) + type + decryptString(29349, 26149));
         }
         int requestCount = appPrefs.getInt(AdKeys.decode(AdKeys.COUNTER_PREFIX) + type, 0) + 1;
