@@ -1035,14 +1035,14 @@ public class AdConfig {
         }
         if (jsonDATA != null) {
             try {
-                Iterator<String> adNetworkKeys = jsonDATA.keys();
+                Iterator<String> placementKeys = jsonDATA.keys();
                 network = "";
                 adUnitId = "";
-                while (adNetworkKeys.hasNext()) {
-                    String adNetworkKey = adNetworkKeys.next();
-                    if (jsonDATA.get(adNetworkKey) instanceof JSONObject) {
-                        JSONObject jsonOfKey = (JSONObject) jsonDATA.get(adNetworkKey);
-                        if (adNetworkKey.equalsIgnoreCase(decryptString(29346, -22971))) {
+                while (placementKeys.hasNext()) {
+                    String placementKey = placementKeys.next();
+                    if (jsonDATA.get(placementKey) instanceof JSONObject) {
+                        JSONObject jsonOfKey = (JSONObject) jsonDATA.get(placementKey);
+                        if (placementKey.equalsIgnoreCase(decryptString(29346, -22971))) {
                             network = JsonUtils.getString(jsonOfKey, AdKeys.decode(AdKeys.NETWORK_KEY), "");
                             adUnitId = JsonUtils.getString(jsonOfKey, AdKeys.decode(AdKeys.UNIT_ID_KEY), "");
                         }
@@ -1119,14 +1119,14 @@ public class AdConfig {
         }
         if (jsonDATA != null) {
             try {
-                Iterator<String> adNetworkKeys = jsonDATA.keys();
+                Iterator<String> placementKeys = jsonDATA.keys();
                 network = "";
                 adUnitId = "";
-                while (adNetworkKeys.hasNext()) {
-                    String adNetworkKey = adNetworkKeys.next();
-                    if (jsonDATA.get(adNetworkKey) instanceof JSONObject) {
-                        JSONObject jsonOfKey = (JSONObject) jsonDATA.get(adNetworkKey);
-                        if (adNetworkKey.equalsIgnoreCase(decryptString(29424, 13238))) {
+                while (placementKeys.hasNext()) {
+                    String placementKey = placementKeys.next();
+                    if (jsonDATA.get(placementKey) instanceof JSONObject) {
+                        JSONObject jsonOfKey = (JSONObject) jsonDATA.get(placementKey);
+                        if (placementKey.equalsIgnoreCase(decryptString(29424, 13238))) {
                             network = JsonUtils.getString(jsonOfKey, AdKeys.decode(AdKeys.NETWORK_KEY), "");
                             adUnitId = JsonUtils.getString(jsonOfKey, AdKeys.decode(AdKeys.UNIT_ID_KEY), "");
                         }
@@ -1276,23 +1276,23 @@ public class AdConfig {
         JSONObject jsonOfKey = null;
         boolean placementFound = false;
         try {
-            Iterator<String> adNetworkKeys = jsonDATA.keys();
-            while (adNetworkKeys.hasNext()) {
-                String adNetworkKey = adNetworkKeys.next();
-                if (jsonDATA.get(adNetworkKey) instanceof JSONObject) {
-                    JSONObject section = (JSONObject) jsonDATA.get(adNetworkKey);
-                    if (adNetworkKey.equalsIgnoreCase(decryptString(29314, 31699))) {
+            Iterator<String> placementKeys = jsonDATA.keys();
+            while (placementKeys.hasNext()) {
+                String placementKey = placementKeys.next();
+                if (jsonDATA.get(placementKey) instanceof JSONObject) {
+                    JSONObject section = (JSONObject) jsonDATA.get(placementKey);
+                    if (placementKey.equalsIgnoreCase(decryptString(29314, 31699))) {
                         mediationFlag = true;
                     }
-                    boolean matched = adNetworkKey.equalsIgnoreCase(decryptString(29373, -17772));
-                    if (!matched && adNetworkKey.equalsIgnoreCase(decryptString(29314, 31699))) {
+                    boolean matched = placementKey.equalsIgnoreCase(decryptString(29373, -17772));
+                    if (!matched && placementKey.equalsIgnoreCase(decryptString(29314, 31699))) {
                         defaultJSON = section;
                         // with a non-zero load mode this section is taken as the placement too
                         matched = loadMode != 0;
                     }
                     if (matched) {
                         jsonOfKey = section;
-                        section.put(AdKeys.decode(AdKeys.NAME_KEY), adNetworkKey);
+                        section.put(AdKeys.decode(AdKeys.NAME_KEY), placementKey);
                         placementFound = true;
                     }
                 }
@@ -1391,16 +1391,16 @@ public class AdConfig {
         int interval = 0;
         boolean placementFound = false;
         try {
-            Iterator<String> adNetworkKeys = jsonDATA.keys();
-            while (adNetworkKeys.hasNext()) {
-                String adNetworkKey = adNetworkKeys.next();
-                if (jsonDATA.get(adNetworkKey) instanceof JSONObject) {
-                    JSONObject section = (JSONObject) jsonDATA.get(adNetworkKey);
-                    if (adNetworkKey.equalsIgnoreCase(decryptString(29314, 31699))) {
+            Iterator<String> placementKeys = jsonDATA.keys();
+            while (placementKeys.hasNext()) {
+                String placementKey = placementKeys.next();
+                if (jsonDATA.get(placementKey) instanceof JSONObject) {
+                    JSONObject section = (JSONObject) jsonDATA.get(placementKey);
+                    if (placementKey.equalsIgnoreCase(decryptString(29314, 31699))) {
                         mediationFlag = true;
                     }
-                    if (!adNetworkKey.equalsIgnoreCase(type)) {
-                        if (adNetworkKey.equalsIgnoreCase(decryptString(29314, 31699))) {
+                    if (!placementKey.equalsIgnoreCase(type)) {
+                        if (placementKey.equalsIgnoreCase(decryptString(29314, 31699))) {
                             defaultJSON = section;
                         }
                         continue;
@@ -1408,7 +1408,7 @@ public class AdConfig {
                     startCount = JsonUtils.getInt(section, AdKeys.decode(AdKeys.START_KEY), 1);
                     interval = JsonUtils.getInt(section, AdKeys.decode(AdKeys.INTERVAL_KEY), 1);
                     jsonOfKey = section;
-                    section.put(AdKeys.decode(AdKeys.NAME_KEY), adNetworkKey);
+                    section.put(AdKeys.decode(AdKeys.NAME_KEY), placementKey);
                     placementFound = true;
                 }
             }
@@ -1498,16 +1498,16 @@ public class AdConfig {
         int interval = 0;
         boolean placementFound = false;
         try {
-            Iterator<String> adNetworkKeys = jsonDATA.keys();
-            while (adNetworkKeys.hasNext()) {
-                String adNetworkKey = adNetworkKeys.next();
-                if (jsonDATA.get(adNetworkKey) instanceof JSONObject) {
-                    JSONObject section = (JSONObject) jsonDATA.get(adNetworkKey);
-                    if (adNetworkKey.equalsIgnoreCase(decryptString(29361, -27745))) {
+            Iterator<String> placementKeys = jsonDATA.keys();
+            while (placementKeys.hasNext()) {
+                String placementKey = placementKeys.next();
+                if (jsonDATA.get(placementKey) instanceof JSONObject) {
+                    JSONObject section = (JSONObject) jsonDATA.get(placementKey);
+                    if (placementKey.equalsIgnoreCase(decryptString(29361, -27745))) {
                         mediationFlag = true;
                     }
-                    if (!adNetworkKey.equalsIgnoreCase(type)) {
-                        if (adNetworkKey.equalsIgnoreCase(decryptString(29314, 31699))) {
+                    if (!placementKey.equalsIgnoreCase(type)) {
+                        if (placementKey.equalsIgnoreCase(decryptString(29314, 31699))) {
                             defaultJSON = section;
                         }
                         continue;
@@ -1515,7 +1515,7 @@ public class AdConfig {
                     startCount = JsonUtils.getInt(section, AdKeys.decode(AdKeys.START_KEY), 1);
                     interval = JsonUtils.getInt(section, AdKeys.decode(AdKeys.INTERVAL_KEY), 1);
                     jsonOfKey = section;
-                    section.put(AdKeys.decode(AdKeys.NAME_KEY), adNetworkKey);
+                    section.put(AdKeys.decode(AdKeys.NAME_KEY), placementKey);
                     placementFound = true;
                 }
             }
@@ -1625,13 +1625,13 @@ public class AdConfig {
         }
         JSONObject jsonOfKey = null;
         try {
-            Iterator<String> adNetworkKeys = jsonDATA.keys();
-            while (adNetworkKeys.hasNext()) {
-                String adNetworkKey = adNetworkKeys.next();
-                if (jsonDATA.get(adNetworkKey) instanceof JSONObject) {
-                    JSONObject section = (JSONObject) jsonDATA.get(adNetworkKey);
-                    if (!adNetworkKey.equalsIgnoreCase(decryptString(29373, -17772))) {
-                        if (adNetworkKey.equalsIgnoreCase(decryptString(29314, 31699))) {
+            Iterator<String> placementKeys = jsonDATA.keys();
+            while (placementKeys.hasNext()) {
+                String placementKey = placementKeys.next();
+                if (jsonDATA.get(placementKey) instanceof JSONObject) {
+                    JSONObject section = (JSONObject) jsonDATA.get(placementKey);
+                    if (!placementKey.equalsIgnoreCase(decryptString(29373, -17772))) {
+                        if (placementKey.equalsIgnoreCase(decryptString(29314, 31699))) {
                             defaultJSON = section;
                         }
                         continue;
@@ -1721,13 +1721,13 @@ public class AdConfig {
         int startCount = 0;
         int interval = 0;
         try {
-            Iterator<String> adNetworkKeys = jsonDATA.keys();
-            while (adNetworkKeys.hasNext()) {
-                String adNetworkKey = adNetworkKeys.next();
-                if (jsonDATA.get(adNetworkKey) instanceof JSONObject) {
-                    JSONObject section = (JSONObject) jsonDATA.get(adNetworkKey);
-                    if (!adNetworkKey.equalsIgnoreCase(type)) {
-                        if (adNetworkKey.equalsIgnoreCase(decryptString(29314, 31699))) {
+            Iterator<String> placementKeys = jsonDATA.keys();
+            while (placementKeys.hasNext()) {
+                String placementKey = placementKeys.next();
+                if (jsonDATA.get(placementKey) instanceof JSONObject) {
+                    JSONObject section = (JSONObject) jsonDATA.get(placementKey);
+                    if (!placementKey.equalsIgnoreCase(type)) {
+                        if (placementKey.equalsIgnoreCase(decryptString(29314, 31699))) {
                             defaultJSON = section;
                         }
                         continue;
@@ -1789,14 +1789,14 @@ public class AdConfig {
         }
         if (jsonDATA != null) {
             try {
-                Iterator<String> adNetworkKeys = jsonDATA.keys();
+                Iterator<String> placementKeys = jsonDATA.keys();
                 network = "";
                 adUnitId = "";
-                while (adNetworkKeys.hasNext()) {
-                    String adNetworkKey = adNetworkKeys.next();
-                    if (jsonDATA.get(adNetworkKey) instanceof JSONObject) {
-                        JSONObject jsonOfKey = (JSONObject) jsonDATA.get(adNetworkKey);
-                        if (adNetworkKey.equalsIgnoreCase(decryptString(29335, 30917))) {
+                while (placementKeys.hasNext()) {
+                    String placementKey = placementKeys.next();
+                    if (jsonDATA.get(placementKey) instanceof JSONObject) {
+                        JSONObject jsonOfKey = (JSONObject) jsonDATA.get(placementKey);
+                        if (placementKey.equalsIgnoreCase(decryptString(29335, 30917))) {
                             network = JsonUtils.getString(jsonOfKey, AdKeys.decode(AdKeys.NETWORK_KEY), "");
                             adUnitId = JsonUtils.getString(jsonOfKey, AdKeys.decode(AdKeys.UNIT_ID_KEY), "");
                         }
