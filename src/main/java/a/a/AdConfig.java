@@ -1862,8 +1862,8 @@ public class AdConfig {
                     .getBoolean(decryptString(29318, 23371), false)) {
                 AdDeviceHelper.logDebug(decryptString(29416, -4993));
             } else {
-                String adUnitId = readExitAdUnit(activity).getUnitId();
-                activity.runOnUiThread(new ShowExitAdTask(activity, readExitAdUnit(activity).getNetwork(), adUnitId));
+                activity.runOnUiThread(new ShowExitAdTask(activity, readExitAdUnit(activity).getNetwork(),
+                        readExitAdUnit(activity).getUnitId()));
             }
         } catch (Exception e) {
             e.printStackTrace();
